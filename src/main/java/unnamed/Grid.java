@@ -1,0 +1,63 @@
+package unnamed;
+
+public class Grid extends Base {
+
+  public byte mode, level;
+  public short originX, originY;
+  public int cells[][];
+  public boolean valid = true;
+
+  public Grid() {}
+
+  public void draw(Canvas canvas) {
+  }
+
+  /**
+   * Builds a placeholder marked invalid, with originY and level set to -1.
+   */
+  public Grid(short ___originX) {
+    originX = ___originX;
+    cells = CellArrays.createCells(0, 2);
+    originY = -1;
+    level = -1;
+    rowIndex = 0;
+    colIndex = 0;
+    valid = false;
+  }
+  public Grid(short ___originX, short ___originY,
+      int ___rowIndex , int ___colIndex , int ___cells[][], byte ___level) {
+    originX = ___originX;
+    originY = ___originY;
+    rowIndex = ___rowIndex;
+    colIndex = ___colIndex;
+    cells = ___cells;
+    level = ___level;
+    valid = true;
+  }
+  public void reset() {
+  }
+
+  public boolean check() {
+    Tile tile;
+    // Extents still unset are taken from the tile's sprite data.
+    if ((this.cellCount == 0 || (this.ruleCount == 0)) &&
+        (this.mode != 1)
+        && (tile = Tiles.lookup(this.originY, Tiles.current, (short) 0)).sprite != null) {
+      // Width goes into ruleCount and height into cellCount; the horizontal test pairs ruleCount
+      // with x, the vertical with y.
+      this.ruleCount = Sprites.widthOf(tile.sprite.data);
+      this.cellCount = Sprites.heightOf(tile.sprite.data);
+    }
+    // Visible when the extent box around offset plus index overlaps the screen rectangle at the
+    // camera; extents pad both sides, so a sprite partly off-screen still counts.
+    if (((this.offsetX + this.rowIndex + this.ruleCount) >= Camera.position.x)
+        && (((this.offsetX + this.rowIndex) - this.ruleCount) <= (Camera.position.x
+            + Screen.width))
+        && (((this.offsetY + this.colIndex + this.cellCount)) >= Camera.position.y)
+        && (((this.offsetY + this.colIndex) - this.cellCount) <= (Camera.position.y
+            + Screen.height))) {
+      return true;
+    }
+    return false;
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ItemsHolder {
+   /**
+    * Null until assigned; no array is created here.
+    */
+   public Item[] items;
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class PointMapHolder {
+	public static SharedState INSTANCE = new SharedState();
+
+	public DataMap vecPointMap = new DataMap("DataMap.vecPointMap");
+
+	public short shortValue;
+	public byte byteValue;
+
+	public String stringValue;
+
+	/**
+	 * Both arrays are stored by reference, not copied, so later changes show through.
+	 */
+	public byte[] firstBytes;
+	public byte[] secondBytes;
+
+	public final void setFirstBytes(byte[] bytes) {
+		this.firstBytes = bytes;
+	}
+
+	public final void setSecondBytes(byte[] bytes) {
+		this.secondBytes = bytes;
+	}
+}
