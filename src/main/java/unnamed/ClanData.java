@@ -25,9 +25,9 @@ public final class ClanData
 	public byte flag1 = 0;
 	public byte flag2 = 0;
 	public byte flag3 = 0;
-	public NamedVector vecMem = new NamedVector("MainClan.vecMem");
-	public NamedVector vecChatClan = new NamedVector("MainClan.vecChatClan");
-	public NamedVector vecAchi = new NamedVector("MainClan.vecAchi");
+	public ElementList vecMem = new ElementList("MainClan.vecMem");
+	public ElementList vecChatClan = new ElementList("MainClan.vecChatClan");
+	public ElementList vecAchi = new ElementList("MainClan.vecAchi");
 	public short[] values = new short[5];
 
 	/* true when the current kind is 0, 1 or 2 */

@@ -42,4 +42,7 @@ public class Config
     public byte extra;
     public int index;
     public String name;
+
+    // Pixels per tile unit of the art
+    public static int TILE = 1;
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 public class Controller {
 
-	private Handle handle = Source.getHandle();
+	private Source handle = Source.getHandle();
 
 	/**
 	 * packet to send
 	 */
-	protected Packet packet;
+	protected TaggedStreams packet;
 
 	/**
 	 * send the packet
@@ -24,7 +24,7 @@ public class Controller {
 	 */
 	public final void prepare(byte data) {
 		// Replaces any earlier unsent packet.
-		packet = new Packet(data);
+		packet = new TaggedStreams(data);
 	}
 	
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Entry
 {
-    public Item[] itemList;
+    public Element[] itemList;
     public short secondValue;
     public short firstValue;
     public String labelText;
@@ -11,7 +11,7 @@ public final class Entry
      * The byte argument is not stored. The item array is kept by reference, so later changes by
      * the caller show through.
      */
-    public Entry(final byte b, final short firstValue, final short secondValue, final String labelText, final Item[] itemlist) {
+    public Entry(final byte b, final short firstValue, final short secondValue, final String labelText, final Element[] itemlist) {
         this.firstValue = firstValue;
         this.secondValue = secondValue;
         this.labelText = labelText;

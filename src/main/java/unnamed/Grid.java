@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
+
 public class Grid extends Base {
 
   public byte mode, level;
@@ -9,7 +11,7 @@ public class Grid extends Base {
 
   public Grid() {}
 
-  public void draw(Canvas canvas) {
+  public void draw(Graphics canvas) {
   }
 
   /**
@@ -17,7 +19,7 @@ public class Grid extends Base {
    */
   public Grid(short ___originX) {
     originX = ___originX;
-    cells = CellArrays.createCells(0, 2);
+    cells = SocketClient.createGrid(0, 2);
     originY = -1;
     level = -1;
     rowIndex = 0;
@@ -38,23 +40,23 @@ public class Grid extends Base {
   }
 
   public boolean check() {
-    Tile tile;
+    SpriteImage tile;
     // Extents still unset are taken from the tile's sprite data.
     if ((this.cellCount == 0 || (this.ruleCount == 0)) &&
         (this.mode != 1)
-        && (tile = Tiles.lookup(this.originY, Tiles.current, (short) 0)).sprite != null) {
+        && (tile = SpriteTable.lookup(this.originY)) != null && tile.image != null) {
       // Width goes into ruleCount and height into cellCount; the horizontal test pairs ruleCount
       // with x, the vertical with y.
-      this.ruleCount = Sprites.widthOf(tile.sprite.data);
-      this.cellCount = Sprites.heightOf(tile.sprite.data);
+      this.ruleCount = SpriteImage.width(tile.image);
+      this.cellCount = SpriteImage.height(tile.image);
     }
     // Visible when the extent box around offset plus index overlaps the screen rectangle at the
     // camera; extents pad both sides, so a sprite partly off-screen still counts.
-    if (((this.offsetX + this.rowIndex + this.ruleCount) >= Camera.position.x)
-        && (((this.offsetX + this.rowIndex) - this.ruleCount) <= (Camera.position.x
+    if (((this.offsetX + this.rowIndex + this.ruleCount) >= Camera.position.currentX)
+        && (((this.offsetX + this.rowIndex) - this.ruleCount) <= (Camera.position.currentX
             + Screen.width))
-        && (((this.offsetY + this.colIndex + this.cellCount)) >= Camera.position.y)
-        && (((this.offsetY + this.colIndex) - this.cellCount) <= (Camera.position.y
+        && (((this.offsetY + this.colIndex + this.cellCount)) >= Camera.position.currentY)
+        && (((this.offsetY + this.colIndex) - this.cellCount) <= (Camera.position.currentY
             + Screen.height))) {
       return true;
     }

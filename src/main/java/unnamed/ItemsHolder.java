@@ -4,5 +4,5 @@ public final class ItemsHolder {
    /**
     * Null until assigned; no array is created here.
     */
-   public Item[] items;
+   public Element[] items;
 }

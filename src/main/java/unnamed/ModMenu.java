@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
+
 public class ModMenu extends MenuBase
 {
 	
@@ -54,11 +56,11 @@ public class ModMenu extends MenuBase
 	}
 	
 	
-	public void build(MenuTarget target)
+	public void build(Graphics target)
 	{
-		Fonts.menuFont.buildItem(target, "PTK MOD", 100, 5, 0);
+		Fonts.menuFont.paint(target, "PTK MOD", 100, 5, 0);
 
-		Fonts.menuFont.buildItem(target, Texts.getLabel(), 100, 15, 0);
+		Fonts.menuFont.paint(target, Texts.getLabel(), 100, 15, 0);
 
 		super.build(target);
 	}

@@ -33,10 +33,10 @@ public final class Params {
 		this.value2 = value1;
 		this.shortValue = shortValue;
 		this.byteValue = byteValue;
-		// Space is capped at 260, less 130; with Display.width 200 that leaves 70.
+		// Space is capped at 260, less 130; with Screen.width 200 that leaves 70.
 		int available = 260;
-		if (260 > Display.width) {
-			available = Display.width;
+		if (260 > Screen.width) {
+			available = Screen.width;
 		}
 		available -= 130;
 		// how far the second name's width exceeds the available space

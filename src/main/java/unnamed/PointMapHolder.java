@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class PointMapHolder {
-	public static SharedState INSTANCE = new SharedState();
+	public static PointMapHolder INSTANCE = new PointMapHolder();
 
-	public DataMap vecPointMap = new DataMap("DataMap.vecPointMap");
+	public ElementList vecPointMap = new ElementList("DataMap.vecPointMap");
 
 	public short shortValue;
 	public byte byteValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Sequencer extends SequenceBase {
   public Sequencer(short head, short tail, int sum) {
     // The stored sum is tail plus the given sum, narrowed to short, so large totals wrap.
@@ -14,19 +16,19 @@ public final class Sequencer extends SequenceBase {
     else stage = 0;
   }
 
-  public final void run(Surface rv, int r, int g, int b, int a) {
-    Node node;
+  public final void run(Graphics rv, int r, int g, int b, int a) {
+    SpriteImage node;
 
-    if((node = current()) == null || node.sprite == null) {
+    if((node = current()) == null || node.image == null) {
       // no node sprite: draw the current frame of the shared sheet instead
-      Sprites.sheet.draw(Clock.ticks % Sprites.sheet.count, r, g, 0, 3, rv);
+      Assets.placeholder.drawFrame(Clock.ticks % Assets.placeholder.frameCount, r, g, 0, 3, rv);
       return;
     }
 
-    rv.draw(node.sprite, r, g, 3);
+    rv.drawImage(node.image, r, g, 3);
   }
 
-  public final Node current() {
-    return Nodes.find(head, Nodes.table, (short)4500);
+  public final SpriteImage current() {
+    return SpriteTable.lookup(head + 4500);
   }
 }

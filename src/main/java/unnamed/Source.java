@@ -1,6 +1,57 @@
 package unnamed;
 
+import java.io.DataOutputStream;
+import java.io.IOException;
+
 /**
- * Declares no members, so any class can implement it.
+ * The connection to the game server: packets queue on a Worker, which writes them in order.
  */
-public interface Source {}
+public final class Source {
+    private static Source handle;
+
+    public boolean isOpen;
+    public boolean isReady;
+
+    private final SocketClient client;
+    private DataOutputStream out;
+    private final Worker worker;
+
+    public Source(final String host, final int port) {
+        client = new SocketClient(host, port);
+        try {
+            out = client.openOutputStream();
+        } catch (NullPointerException e) {
+            // SocketClient keeps no socket when the server could not be reached.
+        }
+        isOpen = out != null;
+        isReady = isOpen;
+        handle = this;
+        worker = new Worker(this);
+        new Thread(worker).start();
+    }
+
+    public static Source getHandle() {
+        return handle;
+    }
+
+    public final void dispatch(final TaggedStreams packet) {
+        worker.queue.addElement(packet);
+    }
+
+    // Writes the packet's tag, its length and its bytes.
+    public static void dispatch(final Source source, final TaggedStreams packet) throws IOException {
+        final byte[] bytes = packet.toByteArray();
+        source.out.writeByte(packet.tag);
+        source.out.writeInt(bytes.length);
+        source.out.write(bytes);
+        source.out.flush();
+    }
+
+    // Ends the worker and the connection.
+    public final void close() {
+        isOpen = false;
+        if (out != null) {
+            client.close();
+        }
+    }
+}

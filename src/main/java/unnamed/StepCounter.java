@@ -21,8 +21,8 @@ public final class StepCounter {
 	}
 
 	// Enables scrolling when the measured width of the text exceeds the limit.
-	public final void reset(String s, TextMeasurer measurer) {
-		int i = measurer.getWidth(s);
+	public final void reset(String s, TextPainter measurer) {
+		int i = measurer.stringWidth(s);
 		this.position = 0;
 		this.counter = 0;
 		this.reversed = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class StreamEncoder extends BaseStreamCodec {
 
 	public StreamEncoder(
@@ -19,17 +21,17 @@ public final class StreamEncoder extends BaseStreamCodec {
 		this.table = table;
 	}
 
-	public final void emit(final Output out, final int start, final int end, final int depth) {
+	public final void emit(final Graphics out, final int start, final int end, final int depth) {
 		// The buffer is taken before encode runs and is emitted only when both it and its content
 		// are non-null.
-		final Buffer buf = this.newBuffer();
+		final SpriteImage buf = SpriteTable.lookup(this.size);
 		this.encode(out, start, end, depth);
-		if( (buf != null) && (buf.content != null) ) {
+		if( (buf != null) && (buf.image != null) ) {
 			this.emitBuffer(out, buf, start, end);
 		}
 		else {
 			// nothing buffered: hand the output to the shared emitter
-			Emitter.instance.write(Sequence.current % Emitter.instance.slotCount, start, end, 0, 3, out);
+			Assets.placeholder.drawFrame(Clock.ticks % Assets.placeholder.frameCount, start, end, 0, 3, out);
 		}
 	}
 

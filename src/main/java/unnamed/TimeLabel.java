@@ -34,7 +34,7 @@ public final class TimeLabel
 		long l;
 		// Elapsed whole seconds; under 60 still shows as 1 minute, so a fresh label never reads
 		// zero.
-		if((l = (Engine.currentMillis - startMillis) / 1000L) < 60L)
+		if((l = (Clock.now - startMillis) / 1000L) < 60L)
 		{
 text = new StringBuffer(String.valueOf(1)).append(Texts.minutesSuffix).toString();
 			return;

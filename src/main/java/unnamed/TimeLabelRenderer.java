@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class TimeLabelRenderer {
 
     public byte flags;
@@ -14,7 +16,7 @@ public final class TimeLabelRenderer {
             return true;
     }
 
-    public void draw(Canvas g, int x, int y, int cellSize) {
+    public void draw(Graphics g, int x, int y, int cellSize) {
         Glyph tiles = Fonts.DEFAULT;
         // Cells wider than 32 are capped, and 24 or less switches to the small font.
         if (cellSize > 32) {
@@ -31,7 +33,7 @@ public final class TimeLabelRenderer {
                 // ArithmeticException. With level 1000, each frame spans 200 ms, so 600 ms left
                 // gives frame 1.
                 if ((i >= 0) && (i <= 5)) {
-                    g.drawGlyph(tiles.image,
+                    g.drawRegion(tiles.image,
                             ((tiles.height / 2) - cellSize / 2),
                             ((tiles.height / 2) - cellSize / 2) + i * tiles.advance,
                             cellSize, cellSize, 0,

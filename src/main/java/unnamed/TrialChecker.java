@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.silvershield.onepiece.GameMidlet;
-
 public class TrialChecker
 {
     public static long SECONDS_PER_DAY = 86400;

@@ -19,14 +19,14 @@ final class Worker implements Runnable {
 	}
 
 	public final void run() {
-		Packet p;
+		TaggedStreams p;
 		try {
 			// Loops until the source closes, draining queued packets in arrival order only while
 			// the source is ready, then sleeping ten milliseconds.
 			while(source.isOpen) {
 				if (source.isReady) {
 					for (; queue.size() > 0; ) {
-						p = (Packet) queue.elementAt(0);
+						p = (TaggedStreams) queue.elementAt(0);
 						queue.removeElementAt(0);
 						Source.dispatch(source, p);
 					}

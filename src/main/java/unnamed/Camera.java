@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Camera {
+    public static CursorTracker position = new CursorTracker();
+}

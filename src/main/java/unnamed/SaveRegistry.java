@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SaveRegistry {
+    public static UpgradeSave[] saves;
+}
