@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 import javax.microedition.lcdui.Graphics;
@@ -120,14 +121,18 @@ public class DrawTest {
         assertEquals(0xEEEECC, pixel(50, 10));
     }
 
-    @Test
-    public void spriteImagesMeasureInTileUnits() throws Exception {
-        final InputStream in = getClass().getResourceAsStream("/x1/4507.png");
+    static byte[] spriteBytes() throws IOException {
+        final InputStream in = DrawTest.class.getResourceAsStream("/x1/4507.png");
         final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         for (int b; (b = in.read()) != -1; ) {
             bytes.write(b);
         }
-        assertEquals(8, SpriteImage.height(SpriteImage.fromBytes(bytes.toByteArray()).image));
+        return bytes.toByteArray();
+    }
+
+    @Test
+    public void spriteImagesMeasureInTileUnits() throws IOException {
+        assertEquals(8, SpriteImage.height(SpriteImage.fromBytes(spriteBytes()).image));
         assertNull(SpriteImage.load("/1.png"));
         final SpriteImage sprite = SpriteImage.load("/4507.png");
         Config.TILE = 2;
