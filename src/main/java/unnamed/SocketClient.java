@@ -16,13 +16,9 @@ public class SocketClient
 
     private SocketConnection socket;
 
-    public SocketClient ( String host, int port )
+    public SocketClient ( String host, int port ) throws IOException
     {
-        try {
-            socket = (SocketConnection) Connector.open ( "socket://" + host + ":" + port );
-        } catch ( IOException e ) {
-            e.printStackTrace ();
-        }
+        socket = (SocketConnection) Connector.open ( "socket://" + host + ":" + port );
     }
 
     public final void close ()

@@ -12,16 +12,17 @@ public final class Source {
     public boolean isOpen;
     public boolean isReady;
 
-    private final SocketClient client;
+    private SocketClient client;
     private DataOutputStream out;
     private final Worker worker;
 
     public Source(final String host, final int port) {
-        client = new SocketClient(host, port);
         try {
+            client = new SocketClient(host, port);
             out = client.openOutputStream();
-        } catch (NullPointerException e) {
-            // SocketClient keeps no socket when the server could not be reached.
+        } catch (IOException e) {
+            // The server could not be reached.
+            e.printStackTrace();
         }
         isOpen = out != null;
         isReady = isOpen;

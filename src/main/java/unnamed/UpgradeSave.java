@@ -51,7 +51,9 @@ public final class UpgradeSave{
         }
 
         catch(Exception e) {  
-            // Any read failure leaves SaveRegistry.saves partly filled and the stream open.
+            // Any read failure leaves SaveRegistry.saves partly filled; report it and close the stream.
+            Log.context().report((byte) 12);
+            try { dis.close(); } catch (Exception closing) { }
             return;  
         }
     

@@ -43,6 +43,7 @@ public class DataTest {
         assertEquals(3, SaveRegistry.saves[0].table[0][2]);
         assertNull(SaveRegistry.saves[1].table);
 
+        Log.context().lastError = 0;
         UpgradeSave.load(null, true);
         assertEquals(12, Log.context().lastError);
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
@@ -120,11 +121,16 @@ public class SourceTest {
     }
 
     @Test
-    public void aServerThatCannotBeReachedLeavesTheSourceClosed() throws IOException {
+    public void aServerThatCannotBeReachedLeavesTheSourceClosedAndTheClientThrows() throws IOException {
         final ServerSocket gone = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
         gone.close();
         final Source unreachable = new Source("127.0.0.1", gone.getLocalPort());
         assertFalse(unreachable.isOpen);
         assertFalse(unreachable.isReady);
+        try {
+            new SocketClient("127.0.0.1", gone.getLocalPort());
+            fail();
+        } catch (IOException refused) {
+        }
     }
 }
