@@ -11,14 +11,14 @@ public class Grid extends Base {
 
   public Grid() {}
 
-  public void draw(Graphics canvas) {
+  public void draw(Graphics g) {
   }
 
   /**
    * Builds a placeholder marked invalid, with originY and level set to -1.
    */
-  public Grid(short ___originX) {
-    originX = ___originX;
+  public Grid(short originX) {
+    this.originX = originX;
     cells = SocketClient.createGrid(0, 2);
     originY = -1;
     level = -1;
@@ -26,14 +26,14 @@ public class Grid extends Base {
     colIndex = 0;
     valid = false;
   }
-  public Grid(short ___originX, short ___originY,
-      int ___rowIndex , int ___colIndex , int ___cells[][], byte ___level) {
-    originX = ___originX;
-    originY = ___originY;
-    rowIndex = ___rowIndex;
-    colIndex = ___colIndex;
-    cells = ___cells;
-    level = ___level;
+  public Grid(short originX, short originY,
+      int rowIndex , int colIndex , int cells[][], byte level) {
+    this.originX = originX;
+    this.originY = originY;
+    this.rowIndex = rowIndex;
+    this.colIndex = colIndex;
+    this.cells = cells;
+    this.level = level;
     valid = true;
   }
   public void reset() {

@@ -56,13 +56,13 @@ public class ModMenu extends MenuBase
 	}
 	
 	
-	public void build(Graphics target)
+	public void build(Graphics g)
 	{
-		Fonts.menuFont.paint(target, "PTK MOD", 100, 5, 0);
+		Fonts.menuFont.paint(g, "PTK MOD", 100, 5, 0);
 
-		Fonts.menuFont.paint(target, Texts.getLabel(), 100, 15, 0);
+		Fonts.menuFont.paint(g, Texts.getLabel(), 100, 15, 0);
 
-		super.build(target);
+		super.build(g);
 	}
 
 	

@@ -22,11 +22,11 @@ public final class Params {
 	public Params() {
 	}
 
-	public Params(String ignoreName1String, String ignoreName2String, int value1,
+	public Params(String name1, String name2, int value1,
 			int value2, short shortValue, byte byteValue) {
 
-		this.name1 = ignoreName1String;
-		this.name2 = ignoreName2String;
+		this.name1 = name1;
+		this.name2 = name2;
 		// The two int arguments are stored crossed, so value1 holds the second argument and value2
 		// the first.
 		this.value1 = value2;
@@ -40,7 +40,7 @@ public final class Params {
 		}
 		available -= 130;
 		// how far the second name's width exceeds the available space
-		result = Fonts.main.stringWidth(ignoreName2String)
+		result = Fonts.main.stringWidth(name2)
 				- available;
 		// A positive overflow gets 30 added; zero or negative results stay as computed.
 		if (result > 0) {

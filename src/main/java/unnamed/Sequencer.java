@@ -16,16 +16,16 @@ public final class Sequencer extends SequenceBase {
     else stage = 0;
   }
 
-  public final void run(Graphics rv, int r, int g, int b, int a) {
+  public final void run(Graphics graphics, int x, int y, int b, int a) {
     SpriteImage node;
 
     if((node = current()) == null || node.image == null) {
       // no node sprite: draw the current frame of the shared sheet instead
-      Assets.placeholder.drawFrame(Clock.ticks % Assets.placeholder.frameCount, r, g, 0, 3, rv);
+      Assets.placeholder.drawFrame(Clock.ticks % Assets.placeholder.frameCount, x, y, 0, 3, graphics);
       return;
     }
 
-    rv.drawImage(node.image, r, g, 3);
+    graphics.drawImage(node.image, x, y, 3);
   }
 
   public final SpriteImage current() {

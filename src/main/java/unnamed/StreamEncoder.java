@@ -21,17 +21,17 @@ public final class StreamEncoder extends BaseStreamCodec {
 		this.table = table;
 	}
 
-	public final void emit(final Graphics out, final int start, final int end, final int depth) {
+	public final void emit(final Graphics g, final int x, final int y, final int anchor) {
 		// The buffer is taken before encode runs and is emitted only when both it and its content
 		// are non-null.
 		final SpriteImage buf = SpriteTable.lookup(this.size);
-		this.encode(out, start, end, depth);
+		this.encode(g, x, y, anchor);
 		if( (buf != null) && (buf.image != null) ) {
-			this.emitBuffer(out, buf, start, end);
+			this.emitBuffer(g, buf, x, y);
 		}
 		else {
 			// nothing buffered: hand the output to the shared emitter
-			Assets.placeholder.drawFrame(Clock.ticks % Assets.placeholder.frameCount, start, end, 0, 3, out);
+			Assets.placeholder.drawFrame(Clock.ticks % Assets.placeholder.frameCount, x, y, 0, 3, g);
 		}
 	}
 
