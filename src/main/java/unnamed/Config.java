@@ -3,29 +3,28 @@ package unnamed;
 public class Config
 {
 
-    public Config(byte byte0, int i)
+    public Config(byte mode, int index)
     {
         extra = -1;
-        mode = byte0;
-        index = i;
+        this.mode = mode;
+        this.index = index;
     }
 
-    public Config(byte byte0, int i, byte byte1)
+    public Config(byte mode, int index, byte extra)
     {
-        extra = -1;
-        mode = byte0;
-        index = i;
-        // Overrides the -1 default set above, so extra holds byte1 for this constructor only.
-        extra = byte1;
+        this.extra = -1;
+        this.mode = mode;
+        this.index = index;
+        // Overrides the -1 default set above, so extra holds the argument for this constructor only.
+        this.extra = extra;
     }
 
-    public Config(String s, byte byte0, byte byte1)
+    public Config(String name, byte level, byte flag)
     {
         extra = -1;
-        name = s;
-        level = byte0;
-        flag = byte1;
-        extra = -1;
+        this.name = name;
+        this.level = level;
+        this.flag = flag;
     }
 
     /**

@@ -16,19 +16,19 @@ public final class StepCounter {
 
 	private boolean reversed = false;
 
-	public StepCounter(int i) {
-		this.limit = i;
+	public StepCounter(int limit) {
+		this.limit = limit;
 	}
 
 	// Enables scrolling when the measured width of the text exceeds the limit.
-	public final void reset(String s, TextPainter measurer) {
-		int i = measurer.stringWidth(s);
+	public final void reset(String text, TextPainter measurer) {
+		int width = measurer.stringWidth(text);
 		this.position = 0;
 		this.counter = 0;
 		this.reversed = false;
-		if(i > this.limit) {
+		if(width > this.limit) {
 			// Scroll 20 past the hidden part, e.g. width 150 and limit 100 give index 70.
-			this.index = i - this.limit + 20;
+			this.index = width - this.limit + 20;
 			this.found = true;
 			return;
 		}

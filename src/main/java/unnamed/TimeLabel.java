@@ -16,7 +16,7 @@ public final class TimeLabel
 	public short lastTick;
 	public short count;
 
-	public TimeLabel(String s, byte byte0)
+	public TimeLabel(String label, byte kind)
 	{
 		name = "";
 		text = "";
@@ -24,34 +24,34 @@ public final class TimeLabel
 		index = 0;
 		startMillis = -1L;
 		lastTick = -1;
-		label = s;
-		kind = byte0;
+		this.label = label;
+		this.kind = kind;
 	}
 
 	// Builds the text for the time elapsed since startMillis, in minutes, hours, days or a fixed label beyond a week
 	public final void updateElapsedText()
 	{
-		long l;
+		long seconds;
 		// Elapsed whole seconds; under 60 still shows as 1 minute, so a fresh label never reads
 		// zero.
-		if((l = (Clock.now - startMillis) / 1000L) < 60L)
+		if((seconds = (Clock.now - startMillis) / 1000L) < 60L)
 		{
 text = new StringBuffer(String.valueOf(1)).append(Texts.minutesSuffix).toString();
 			return;
 		}
-		if(l < 3600L)
+		if(seconds < 3600L)
 		{
-text = new StringBuffer(String.valueOf(l / 60L)).append(Texts.minutesSuffix).toString();
+text = new StringBuffer(String.valueOf(seconds / 60L)).append(Texts.minutesSuffix).toString();
 			return;
 		}
-		if(l < 86400L)
+		if(seconds < 86400L)
 		{
 // Hours plus leftover minutes, e.g. 5400 seconds gives 1 hour and 30 minutes.
-text = new StringBuffer(String.valueOf(l / 3600L)).append(Texts.hoursSuffix).append(" ").append(l % 3600L / 60L).append(Texts.minutesSuffix).toString();
+text = new StringBuffer(String.valueOf(seconds / 3600L)).append(Texts.hoursSuffix).append(" ").append(seconds % 3600L / 60L).append(Texts.minutesSuffix).toString();
 			return;
 		}
-		if(l < 604800L)
-text = new StringBuffer(String.valueOf(l / 86400L)).append(" ").append(Texts.daysLabel).toString(); else
+		if(seconds < 604800L)
+text = new StringBuffer(String.valueOf(seconds / 86400L)).append(" ").append(Texts.daysLabel).toString(); else
 text = Texts.overWeekLabel;
 	}
 }

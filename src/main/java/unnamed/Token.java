@@ -22,26 +22,26 @@ public final class Token {
 
 	public static byte CODE_E;
 
-	public Token(int offset2, int length2, String s, byte byte0, byte byte1) {
-		// Overwritten on the next line; a null s stays null and describe() returns null.
-		label = "";
-		label = s;
-		// This constructor ignores offset2 and always stores -1, so describe() returns label and
+	public Token(int offset, int length, String label, byte kind, byte sub) {
+		// Overwritten on the next line; a null label stays null and describe() returns null.
+		this.label = "";
+		this.label = label;
+		// This constructor ignores its offset and always stores -1, so describe() returns label and
 		// never reads the table.
-		offset = -1;
-		length = length2;
-		kind = byte0;
-		sub = byte1;
+		this.offset = -1;
+		this.length = length;
+		this.kind = kind;
+		this.sub = sub;
 	}
 
-	public Token(int offset2, int length2, byte byte0, byte byte1) {
+	public Token(int offset, int length, byte kind, byte sub) {
 		label = "";
 		// A non-negative offset makes describe() index Tokens.entries with it, so it must lie
 		// within that array.
-		offset = offset2;
-		length = length2;
-		kind = byte0;
-		sub = byte1;
+		this.offset = offset;
+		this.length = length;
+		this.kind = kind;
+		this.sub = sub;
 	}
 
 	// Without a table offset the fixed label is used; otherwise the text is built from the table entry.
