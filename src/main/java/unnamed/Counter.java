@@ -30,12 +30,12 @@ public final class Counter {
   public Callback listener;
 
   public byte mode;
-  public int blah1;
-  public int blah2;
+  public int secondTotal;
+  public int secondOffset;
   public int start;
   public int density;
-  public int blah5;
-  public int blah6;
+  public int secondAmount;
+  public int secondStep;
   public int blah7;
   public int blah8;
   public int blah9;
@@ -56,8 +56,8 @@ public final class Counter {
   public Counter(int total, int offset) {
     this.total = total;
     this.offset = offset;
-    this.blah1 = total;
-    this.blah2 = offset;
+    this.secondTotal = total;
+    this.secondOffset = offset;
   }
 
   public final void tick() {
@@ -83,15 +83,15 @@ public final class Counter {
    * Each call adds amount to total and step to offset, so total 10, amount 3 becomes 13; no
    * overflow check.
    */
-  // Bumps density and moves blah1/blah2 by blah5/blah6.
+  // Bumps density and moves secondTotal/secondOffset by secondAmount/secondStep.
   public final void advance() {
     ++count;
     total += amount;
     offset += step;
-    // Each call adds exactly one to density and one step of blah5/blah6 to blah1/blah2, with no
-    // overflow check; e.g. blah1 10, blah5 3 gives 13.
+    // Each call adds exactly one to density and one step of secondAmount/secondStep to
+    // secondTotal/secondOffset, with no overflow check; e.g. secondTotal 10, secondAmount 3 gives 13.
     this.density++;
-    this.blah1 += this.blah5;
-    this.blah2 += this.blah6;
+    this.secondTotal += this.secondAmount;
+    this.secondOffset += this.secondStep;
   }
 }

@@ -120,13 +120,13 @@ public class DataTest {
         final Counter counter = new Counter(10, 20);
         counter.amount = 3;
         counter.step = 4;
-        counter.blah5 = 1;
-        counter.blah6 = 2;
+        counter.secondAmount = 1;
+        counter.secondStep = 2;
         counter.advance();
         assertEquals(13, counter.total);
         assertEquals(24, counter.offset);
-        assertEquals(11, counter.blah1);
-        assertEquals(22, counter.blah2);
+        assertEquals(11, counter.secondTotal);
+        assertEquals(22, counter.secondOffset);
         assertEquals(1, counter.density);
         assertEquals(1, counter.count);
 
