@@ -19,7 +19,7 @@ public final class GameMidlet extends MIDlet {
     // host:port, or this machine when it is unset.
     final void start() {
         final Game game = new Game();
-        ModMenu.gate = game;
+        ModMenu.game = game;
         GameState.firstMenu = new ModMenu();
         GameState.firstMenu.init();
         Display.getDisplay(this).setCurrent(game);

@@ -7,7 +7,7 @@ public class ModMenu extends MenuBase
 	
 	public ModMenu			target;
 	
-	public static Game	gate;
+	public static Game	game;
 
 	
 	public void init()

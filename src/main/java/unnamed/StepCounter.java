@@ -12,7 +12,7 @@ public final class StepCounter {
 
 	public int counter;
 
-	public boolean found = false;
+	public boolean scrolling = false;
 
 	private boolean reversed = false;
 
@@ -29,17 +29,17 @@ public final class StepCounter {
 		if(width > this.limit) {
 			// Scroll 20 past the hidden part, e.g. width 150 and limit 100 give index 70.
 			this.index = width - this.limit + 20;
-			this.found = true;
+			this.scrolling = true;
 			return;
 		}
-		this.found = false;
+		this.scrolling = false;
 	}
 
 	// Moves the position back and forth between -10 and index after a short delay.
 	public final void advance() {
-		if(this.found) {
+		if(this.scrolling) {
 			this.counter++;
-			// The counter is never cleared while found, so this 10-tick pause happens only once
+			// The counter is never cleared while scrolling, so this 10-tick pause happens only once
 			// after reset.
 			if(this.counter > 10) {
 				if(!this.reversed) {

@@ -97,11 +97,11 @@ public class DataTest {
         final StepCounter fits = new StepCounter(wide);
         fits.reset("ab", Fonts.main);
         fits.advance();
-        assertFalse(fits.found);
+        assertFalse(fits.scrolling);
         assertEquals(0, fits.position);
         final StepCounter scrolls = new StepCounter(wide - 10);
         scrolls.reset("a name much wider than seventy pixels", Fonts.main);
-        assertTrue(scrolls.found);
+        assertTrue(scrolls.scrolling);
         assertEquals(30, scrolls.index);
         for (int i = 0; i < 11; i++) {
             scrolls.advance();

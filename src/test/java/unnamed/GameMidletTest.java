@@ -10,7 +10,7 @@ public class GameMidletTest {
     public void theStartEndsAtTheTrialCheck() {
         Emulator.boot();
         assertTrue(GameMidlet.ended);
-        assertNull(ModMenu.gate);
+        assertNull(ModMenu.game);
         assertNull(Source.getHandle());
     }
 }

@@ -23,7 +23,7 @@ public class GameTest {
         assertSame(GameState.firstMenu, GameState.currentMenu);
         GameState.firstMenu.thirdItem = new Sample();
         GameState.firstMenu.thirdItem.value = 7;
-        final Game game = ModMenu.gate;
+        final Game game = ModMenu.game;
         final Image shown = Image.createImage(game.getWidth(), game.getHeight());
         game.paint(shown.getGraphics());
 
