@@ -24,7 +24,7 @@ public final class Range {
         }
 
         if (mode == 1) {
-            result = Registry.get((int) lo).label;
+            result = Registry.get(lo).label;
             return;
         }
         if (mode == 2) {
@@ -40,7 +40,7 @@ public final class Range {
      */
     public final void refresh() {
         if (mode == 1) {
-            result = Registry.get((int) first).label;
+            result = Registry.get(first).label;
         }
     }
 }

@@ -65,8 +65,7 @@ public class SocketClient
 
     /** Creates an array of i rows with two columns each; j is not used. */
     public static int[][] createGrid ( int i, int j ) {
-        int[][] grid;
         // Each row always has exactly two columns, e.g. createGrid(3, 9) gives a 3 by 2 array.
-        return grid = new int[ i ][ 2 ];
+        return new int[ i ][ 2 ];
     }
 }

@@ -33,7 +33,7 @@ public final class SpriteImage {
 			return null;
 
 		return img;
-	};
+	}
 
 	public static SpriteImage fromBytes( byte[] pic ){
 		SpriteImage img = new SpriteImage();
